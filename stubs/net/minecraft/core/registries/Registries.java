@@ -1,0 +1,5 @@
+package net.minecraft.core.registries;
+
+// Stand-in for Minecraft.
+public class Registries extends BuiltInRegistries {
+}

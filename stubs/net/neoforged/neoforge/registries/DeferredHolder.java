@@ -1,0 +1,5 @@
+package net.neoforged.neoforge.registries;
+
+// Stand-in for NeoForge.
+public class DeferredHolder<R, T extends R> {
+}
